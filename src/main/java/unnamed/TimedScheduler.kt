@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The interface leaves the clock and the resume thread to each implementation.
+ */
+internal interface TimedScheduler {
+    // 在 delay 毫秒后恢复 continuation
+    fun scheduleAfterDelay(delay: Long, continuation: CancellableResumption<in Unit>)
+}
