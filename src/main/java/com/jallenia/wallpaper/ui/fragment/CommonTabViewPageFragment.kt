@@ -14,10 +14,10 @@ import com.jallenia.wallpaper.ui.adapter.CommonTabAdViewPageAdapter
 import com.jallenia.wallpaper.ui.adapter.CommonTabViewPageAdapter
 import com.jallenia.wallpaper.ui.viewmodel.CommonTabViewPageFragmentViewModel
 import unnamed.DimenUtil
-import unnamed.LoadMoreListener
-import unnamed.NetWorkUtil
-import unnamed.RefreshContainer
-import unnamed.RefreshListener
+import unnamed.NetworkUtil as NetWorkUtil
+import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
 
 /**
  * Loads one page list for a type and classId. A refresh replaces the list and a load-more extends
@@ -77,8 +77,8 @@ class CommonTabViewPageFragment : BaseLazyFragment<CommonTabViewPageFragmentView
             }
             // Both indicators are finished on every result, because the observer cannot tell which
             // request produced it.
-            refreshLayout?.finishRefreshing()
-            refreshLayout?.finishLoadingMore()
+            refreshLayout?.finishRefresh()
+            refreshLayout?.finishLoadMore()
         }
     }
 

@@ -43,9 +43,9 @@ import unnamed.AppFlavor
 import unnamed.AppStartHelper
 import unnamed.DefaultRewardUiConfig
 import unnamed.DeviceIdManager
-import unnamed.EventDispatcher
-import unnamed.EventSubscribe
-import unnamed.KeyValueStore
+import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.Subscribe as EventSubscribe
+import unnamed.PreferenceUtil as KeyValueStore
 import unnamed.PrivacyManager
 import unnamed.RedPacketManager
 import unnamed.RewardUiConfig
@@ -53,7 +53,7 @@ import unnamed.TaskChainListener
 import unnamed.TaskChainManager
 import unnamed.dp2px
 import unnamed.showToast
-import unnamed.throttleClick
+import unnamed.clickDebounce as throttleClick
 
 /**
  * Hosts four bottom-navigation pages in a ViewPager2, with the build flavor choosing which
@@ -91,12 +91,12 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Rewa
         //初始化沉浸式
         if (AppFlavor.isDarkStatusBarFlavor()) {
             ImmersionBar.with(this)
-                .RFwo(true, 1f)
-                .cukUo3()
+                .statusBarDarkFont(true, 1f)
+                .init()
         } else if (AppFlavor.isInterestFlavor()) {
             ImmersionBar.with(this)
-                .qfe3Qy4D(findViewById(R.id.stateBar))
-                .cukUo3()
+                .titleBar(findViewById<View>(R.id.stateBar))
+                .init()
         }
         // The device id is fetched only when none is stored yet. The result callback is empty.
         if (DeviceIdManager.getInstance().getDeviceId().isNullOrEmpty()) {
