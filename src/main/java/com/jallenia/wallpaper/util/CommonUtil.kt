@@ -7,7 +7,7 @@ import com.jallenia.wallpaper.ui.activity.HeadImageBrowseActivity
 
 object CommonUtil {
     /**
-     * 图片预览，从 position 开始翻看
+     * 图片预览，从 position 开始翻看；预览页没有收藏、下载按钮，两个开关不用
      */
     fun toImageViewPreviewActivity(
         activity: Activity,
@@ -28,7 +28,7 @@ object CommonUtil {
     }
 
     /**
-     * 组图预览：标题为组名，图片取自 groups/getGroupPicList
+     * 组图预览：标题为组名，图片取自 groups/getGroupPicList；showCollect 同上不用
      */
     fun toGroupsImageViewPreviewActivity(activity: Activity, name: String, id: String, showCollect: Boolean = false) {
         activity.startActivity(
