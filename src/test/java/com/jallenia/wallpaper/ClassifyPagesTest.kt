@@ -9,6 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.jallenia.wallpaper.event.FreewallpaperClassifyEvent
 import com.jallenia.wallpaper.ui.activity.HeadImageBrowseActivity
+import com.jallenia.wallpaper.ui.adapter.CommonTabAdViewPageAdapter
 import com.jallenia.wallpaper.ui.fragment.CommonTabViewPageFragment
 import com.jallenia.wallpaper.ui.fragment.FreewallpaperDiscoverTabFragment
 import com.jallenia.wallpaper.ui.fragment.MainFragment
@@ -55,6 +56,26 @@ class ClassifyPagesTest : AppTest() {
         list.binding.smartRefreshLayout.autoRefresh()
         idleUntil { list.ids().size == 20 }
         assertEquals(homeItemIds(1).take(20), list.ids())
+    }
+
+    @Test
+    fun withListAdsLoadMoreAppendsOnlyTheNewPageAndTapsSkipTheAdRows() {
+        System.setProperty("app.flavor", "plain")
+        PreferenceUtil.put("list_ad_switch", true)
+        activity = launchMain()
+        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById<View>(R.id.test_2).performClick()
+        val list = page(1).childFragmentManager.findFragmentById(R.id.container) as CommonTabViewPageFragment
+        val recycler = list.binding.recyclerView
+        val adapter = recycler.adapter as CommonTabAdViewPageAdapter
+        idleUntil { adapter.getItems().isNotEmpty() }
+        list.binding.smartRefreshLayout.autoLoadMore()
+        idleUntil { adapter.getItems().size > 20 }
+        assertEquals(homeItemIds(1).take(40), adapter.getItems().map { it.id })
+        assertEquals(1, adapter.getItemViewType(10))
+        recycler.scrollToPosition(12)
+        idleUntil { recycler.findViewHolderForAdapterPosition(12) != null }
+        recycler.findViewHolderForAdapterPosition(12)!!.itemView.performClick()
+        assertEquals(11, shadowOf(activity).nextStartedActivity.getIntExtra("position", -1))
     }
 
     @Test
