@@ -39,13 +39,20 @@ class ClassifyPagesTest : AppTest() {
             .first { it.isResumed && it.view?.parent?.parent == pager.getChildAt(0) }
     }
 
-    @Test
-    fun aListPageRefreshReplacesAndLoadMoreAppendsInTwoColumns() {
+    /**
+     * The static wallpaper list of the plain flavor's second page, with one list switch on.
+     */
+    private fun openWallpaperList(switch: String): CommonTabViewPageFragment {
         System.setProperty("app.flavor", "plain")
-        PreferenceUtil.put("two_column_switch", true)
+        PreferenceUtil.put(switch, true)
         activity = launchMain()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById<View>(R.id.test_2).performClick()
-        val list = page(1).childFragmentManager.findFragmentById(R.id.container) as CommonTabViewPageFragment
+        return page(1).childFragmentManager.findFragmentById(R.id.container) as CommonTabViewPageFragment
+    }
+
+    @Test
+    fun aListPageRefreshReplacesAndLoadMoreAppendsInTwoColumns() {
+        val list = openWallpaperList("two_column_switch")
         idleUntil { list.ids().isNotEmpty() }
         assertEquals(2, (list.binding.recyclerView.layoutManager as GridLayoutManager).spanCount)
         assertEquals(homeItemIds(1).take(20), list.ids())
@@ -60,11 +67,7 @@ class ClassifyPagesTest : AppTest() {
 
     @Test
     fun withListAdsLoadMoreAppendsOnlyTheNewPageAndTapsSkipTheAdRows() {
-        System.setProperty("app.flavor", "plain")
-        PreferenceUtil.put("list_ad_switch", true)
-        activity = launchMain()
-        activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById<View>(R.id.test_2).performClick()
-        val list = page(1).childFragmentManager.findFragmentById(R.id.container) as CommonTabViewPageFragment
+        val list = openWallpaperList("list_ad_switch")
         val recycler = list.binding.recyclerView
         val adapter = recycler.adapter as CommonTabAdViewPageAdapter
         idleUntil { adapter.getItems().isNotEmpty() }
