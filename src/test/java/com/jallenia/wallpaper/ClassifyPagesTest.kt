@@ -53,7 +53,7 @@ class ClassifyPagesTest : AppTest() {
     @Test
     fun aListPageRefreshReplacesAndLoadMoreAppendsInTwoColumns() {
         val list = openWallpaperList("two_column_switch")
-        idleUntil { list.ids().isNotEmpty() }
+        idleUntil { list.ids().isNotEmpty() && list.binding.smartRefreshLayout.state == RefreshState.None }
         assertEquals(2, (list.binding.recyclerView.layoutManager as GridLayoutManager).spanCount)
         assertEquals(homeItemIds(1).take(20), list.ids())
         list.binding.smartRefreshLayout.autoLoadMore()
@@ -70,7 +70,7 @@ class ClassifyPagesTest : AppTest() {
         val list = openWallpaperList("list_ad_switch")
         val recycler = list.binding.recyclerView
         val adapter = recycler.adapter as CommonTabAdViewPageAdapter
-        idleUntil { adapter.getItems().isNotEmpty() }
+        idleUntil { adapter.getItems().isNotEmpty() && list.binding.smartRefreshLayout.state == RefreshState.None }
         list.binding.smartRefreshLayout.autoLoadMore()
         idleUntil { adapter.getItems().size > 20 }
         assertEquals(homeItemIds(1).take(40), adapter.getItems().map { it.id })

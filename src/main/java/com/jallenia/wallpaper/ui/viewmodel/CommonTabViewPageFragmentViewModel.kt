@@ -19,17 +19,18 @@ class CommonTabViewPageFragmentViewModel : BaseViewModel<List<WallpaperItem>>() 
 
     fun loadMoreList(type: CommonTabVPEnum, classId: Int) = loadList(type, classId, pageNo + 1)
 
+    // Results are posted: the fragment keeps its refresh layout only after the call returns.
     private fun loadList(type: CommonTabVPEnum, classId: Int, page: Int) {
         viewModelScope.launch {
             val params = hashMapOf("classId" to classId.toString(), "pageNo" to page.toString(), "pageSize" to "20")
             val records = runCatching { fetch(type, params) }.getOrNull()
             val current = listLiveData.value.orEmpty()
             if (records == null) {
-                listLiveData.value = current
+                listLiveData.postValue(current)
                 return@launch
             }
             pageNo = page
-            listLiveData.value = if (page == 1) records else current + records
+            listLiveData.postValue(if (page == 1) records else current + records)
         }
     }
 
