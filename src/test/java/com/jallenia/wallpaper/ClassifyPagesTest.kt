@@ -40,11 +40,11 @@ class ClassifyPagesTest : AppTest() {
     }
 
     /**
-     * The static wallpaper list of the plain flavor's second page, with one list switch on.
+     * The static wallpaper list of the plain flavor's second page, with the given list switches on.
      */
-    private fun openWallpaperList(switch: String): CommonTabViewPageFragment {
+    private fun openWallpaperList(vararg switches: String): CommonTabViewPageFragment {
         System.setProperty("app.flavor", "plain")
-        PreferenceUtil.put(switch, true)
+        switches.forEach { PreferenceUtil.put(it, true) }
         activity = launchMain()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigation).findViewById<View>(R.id.test_2).performClick()
         return page(1).childFragmentManager.findFragmentById(R.id.container) as CommonTabViewPageFragment
@@ -67,7 +67,7 @@ class ClassifyPagesTest : AppTest() {
 
     @Test
     fun withListAdsLoadMoreAppendsOnlyTheNewPageAndTapsSkipTheAdRows() {
-        val list = openWallpaperList("list_ad_switch")
+        val list = openWallpaperList("list_ad_switch", "two_column_switch")
         val recycler = list.binding.recyclerView
         val adapter = recycler.adapter as CommonTabAdViewPageAdapter
         idleUntil { adapter.getItems().isNotEmpty() && list.binding.smartRefreshLayout.state == RefreshState.None }
@@ -75,6 +75,8 @@ class ClassifyPagesTest : AppTest() {
         idleUntil { adapter.getItems().size > 20 }
         assertEquals(homeItemIds(1).take(40), adapter.getItems().map { it.id })
         assertEquals(1, adapter.getItemViewType(10))
+        // in two columns the ad row takes both
+        assertEquals(2, (recycler.layoutManager as GridLayoutManager).spanSizeLookup.getSpanSize(10))
         recycler.scrollToPosition(12)
         idleUntil { recycler.findViewHolderForAdapterPosition(12) != null }
         recycler.findViewHolderForAdapterPosition(12)!!.itemView.performClick()

@@ -16,6 +16,7 @@ import com.jallenia.wallpaper.ui.adapter.CommonTabViewPageAdapter
 import com.jallenia.wallpaper.ui.adapter.MainWallpaperAdAdapter
 import com.jallenia.wallpaper.ui.fragment.MainFragment
 import com.jallenia.wallpaper.ui.main.MainActivity
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.youth.banner.Banner
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -85,9 +86,16 @@ class HomePageTest : AppTest() {
     }
 
     @Test
-    fun loadMoreAppendsTheSecondPage() {
+    fun loadMoreAppendsTheSecondPageEvenAfterAFailedTry() {
         launchAndLoad()
-        home.mDataBinding.refreshLayout.autoLoadMore()
+        val refresh = home.mDataBinding.refreshLayout
+        idleUntil { refresh.state == RefreshState.None }
+        server.stop()
+        refresh.autoLoadMore()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "网络请求失败~" && refresh.state == RefreshState.None }
+        assertEquals(homeItemIds(1).take(20), ids())
+        server = startServer()
+        refresh.autoLoadMore()
         idleUntil { adapter.getData().size > 20 }
         assertEquals(homeItemIds(1).take(40), ids())
     }

@@ -135,8 +135,8 @@ class CommonTabViewPageFragment : BaseLazyFragment<CommonTabViewPageFragmentView
                 override fun getSpanSize(position: Int): Int {
                     // items of view type 1 span the full row
                     val itemViewType = recyclerView.adapter?.getItemViewType(position)
-                    // Type 1 items take 3 spans, so in the 3-column grid they fill a whole row.
-                    return if (itemViewType == 1) 3 else 1
+                    // Type 1 items take every span, so in either grid they fill a whole row.
+                    return if (itemViewType == 1) mColumn else 1
                 }
             }
         }else{

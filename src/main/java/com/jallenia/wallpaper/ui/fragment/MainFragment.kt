@@ -53,7 +53,8 @@ class MainFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
      */
     private var dataType: Int = 1
     /**
-     * 1 means a first page that replaces the list. onLoadMore increments it before requesting.
+     * 1 means a first page that replaces the list. onLoadMore increments it before requesting, and
+     * a failed load-more takes it back.
      */
     private var pageNo = 1
 
@@ -127,14 +128,15 @@ class MainFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
             }.getOrNull()
             if (response != null){
                 if (response.code == "200") {
-                    // Empty records keep the placeholder. The notify below still runs.
-                    if (response.data.records.isNotEmpty()){
-                        bannerList.clear()
-                        response?.data!!.records.forEach {
-                            bannerList.add(BannerModel(it.url,it.groupId.toString(),"精美组图"))
-                        }
-                    }
+                    // Empty records keep the placeholder. The notify below still runs. The list is
+                    // changed on the main thread, where the banner reads it.
                     withContext(Dispatchers.Main){
+                        if (response.data.records.isNotEmpty()){
+                            bannerList.clear()
+                            response?.data!!.records.forEach {
+                                bannerList.add(BannerModel(it.url,it.groupId.toString(),"精美组图"))
+                            }
+                        }
                         bannerAdapter.notifyDataSetChanged()
                     }
                 } else {
@@ -308,6 +310,7 @@ class MainFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                             nullDataView(false)
                         }
                     } else {
+                        if (isLoadingMore) pageNo--
                         // On a non-200 code the server's msg is shown when it is not empty,
                         // otherwise a generic message. The empty view replaces the list only for a
                         // first page.
@@ -331,6 +334,7 @@ class MainFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                 mDataBinding.refreshLayout.finishLoadMore(true)
             } ?: run {
                 launch(Dispatchers.Main){
+                    if (isLoadingMore) pageNo--
                     ToastUtils.C6FhA0WMaI("网络请求失败~")
                     if (!isLoadingMore) {
                         nullDataView(true)

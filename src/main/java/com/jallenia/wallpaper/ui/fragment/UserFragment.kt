@@ -41,6 +41,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     private var type = -1
     private var handler: Handler? = null
     private val fragmentList = ArrayList<Fragment>()
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private val countMap = hashMapOf(
         "like" to 0,
         "collect" to 0,
@@ -123,11 +124,13 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     }
 
     /**
-     * Runs on every resume, so tabs, pages and the adapter are rebuilt from scratch each time
-     * rather than added to.
+     * Runs on every resume, so tabs, pages, the adapter and both listeners are rebuilt from scratch
+     * each time rather than added to.
      */
     private fun setupTabs(){
         mBinding.tabLayout.removeAllTabs()
+        mBinding.tabLayout.clearOnTabSelectedListeners()
+        pageChangeCallback?.let { mBinding.viewPager.unregisterOnPageChangeCallback(it) }
         fragmentList.clear()
         
         // The tab order must match fragmentList below: tab i shows MyHistoryFragment.newInstance(4
@@ -145,12 +148,13 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
         // A new adapter is set only after fragmentList is refilled, because getItemCount and
         // createFragment read that list directly.
         mBinding.viewPager.adapter = ViewPager2Adapter()
-        mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 mBinding.tabLayout.selectTab(mBinding.tabLayout.getTabAt(position), true)
             }
-        })
+        }
+        mBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback!!)
         // Added after the tabs, so selecting the first tab while adding them does not move the
         // pager.
         mBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
