@@ -57,7 +57,7 @@ class HomePageTest : AppTest() {
             shadowOf(Looper.getMainLooper()).idle()
         }
         tapBanner()
-        assertEquals("数据加载中...", ShadowToast.getTextOfLatestToast())
+        assertEquals("数据加载中...", latestToastText())
         idleUntil { adapter.getData().isNotEmpty() }
         assertEquals(homeItemIds(1).take(20), ids())
 
@@ -92,7 +92,7 @@ class HomePageTest : AppTest() {
         idleUntil { refresh.state == RefreshState.None }
         server.stop()
         refresh.autoLoadMore()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "网络请求失败~" && refresh.state == RefreshState.None }
+        idleUntil { latestToastText() == "网络请求失败~" && refresh.state == RefreshState.None }
         assertEquals(homeItemIds(1).take(20), ids())
         server = startServer()
         refresh.autoLoadMore()
@@ -113,7 +113,7 @@ class HomePageTest : AppTest() {
         idleUntil { nullData.visibility == View.VISIBLE }
         assertEquals(View.GONE, list.visibility)
         assertEquals(activity.getString(R.string.null_data_network), nullText.text.toString())
-        assertEquals("网络请求失败~", ShadowToast.getTextOfLatestToast())
+        assertEquals("网络请求失败~", latestToastText())
 
         // a server whose data has no dynamic items
         val staticOnly = File.createTempFile("static-only", ".json")

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.PreferenceUtil
 import java.io.File
 import java.nio.file.Path
@@ -56,6 +57,13 @@ fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/**
+ * The text of the latest toast: the debug kit's ToastUtils puts it in its own view.
+ */
+fun latestToastText(): String? =
+    ShadowToast.getLatestToast()?.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        ?: ShadowToast.getTextOfLatestToast()
 
 /**
  * The texts of the TextViews under view that are on screen.

@@ -141,13 +141,13 @@ class MainFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                     }
                 } else {
                     if (response.msg.length > 0) {
-                        ToastUtils.C6FhA0WMaI(response.msg)
+                        ToastUtils.showShort(response.msg)
                     } else {
-                        ToastUtils.C6FhA0WMaI("网络请求失败~")
+                        ToastUtils.showShort("网络请求失败~")
                     }
                 }
             }else{
-                ToastUtils.C6FhA0WMaI("网络请求失败~")
+                ToastUtils.showShort("网络请求失败~")
             }
 
         }
@@ -315,12 +315,12 @@ class MainFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                         // otherwise a generic message. The empty view replaces the list only for a
                         // first page.
                         if (it.msg.length > 0) {
-                            ToastUtils.C6FhA0WMaI(it.msg)
+                            ToastUtils.showShort(it.msg)
                             if (!isLoadingMore) {
                                 nullDataView(true)
                             }
                         } else {
-                            ToastUtils.C6FhA0WMaI("网络请求失败~")
+                            ToastUtils.showShort("网络请求失败~")
                             if (!isLoadingMore) {
                                 nullDataView(true)
                             }
@@ -335,7 +335,7 @@ class MainFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
             } ?: run {
                 launch(Dispatchers.Main){
                     if (isLoadingMore) pageNo--
-                    ToastUtils.C6FhA0WMaI("网络请求失败~")
+                    ToastUtils.showShort("网络请求失败~")
                     if (!isLoadingMore) {
                         nullDataView(true)
                     }
@@ -390,7 +390,7 @@ class MainFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
         if (bannerDate.groupId.length > 0 ){
             CommonUtil.toGroupsImageViewPreviewActivity(requireActivity(), bannerDate.groupName, bannerDate.groupId)
         }else{
-            ToastUtils.C6FhA0WMaI("数据加载中...")
+            ToastUtils.showShort("数据加载中...")
         }
 
     }
