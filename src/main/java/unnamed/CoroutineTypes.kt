@@ -1,22 +1,11 @@
 package unnamed
 
-import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.launch
-
-/**
- * 可取消的续体，即 kotlinx 的 CancellableContinuation
- */
-internal typealias CancellableResumption<T> = CancellableContinuation<T>
-
-/**
- * 接口调用所在的协程作用域
- */
-internal typealias ApiScope = CoroutineScope
 
 /**
  * 可挂起等待的结果
@@ -32,7 +21,7 @@ internal interface AwaitableValue<T> {
  * isLazy 为 true 时调用等到第一次 execute 才开始
  */
 internal open class ApiCallBase<T>(
-    private val scope: ApiScope,
+    private val scope: CoroutineScope,
     success: Boolean,
     private val isLazy: Boolean
 ) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * 可等待结果的任务：await 挂起直到完成，completed 读取已完成的结果
  */
 internal open class DeferredApiCall<T>(
-    scope: ApiScope,
+    scope: CoroutineScope,
     isLazy: Boolean
 ) : ApiCallBase<T>(scope, success = true, isLazy = isLazy), AwaitableValue<T> {
     /**

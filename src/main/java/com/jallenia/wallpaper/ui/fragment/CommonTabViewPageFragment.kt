@@ -15,15 +15,15 @@ import com.jallenia.wallpaper.ui.adapter.CommonTabViewPageAdapter
 import com.jallenia.wallpaper.ui.viewmodel.CommonTabViewPageFragmentViewModel
 import unnamed.DimenUtil
 import unnamed.NetworkUtil as NetWorkUtil
-import com.scwang.smart.refresh.layout.api.RefreshLayout as RefreshContainer
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as LoadMoreListener
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as RefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * Loads one page list for a type and classId. A refresh replaces the list and a load-more extends
  * it; both report back through listLiveData.
  */
-class CommonTabViewPageFragment : BaseLazyFragment<CommonTabViewPageFragmentViewModel,FragmentCommonTabViewpageBinding>(), RefreshListener, LoadMoreListener {
+class CommonTabViewPageFragment : BaseLazyFragment<CommonTabViewPageFragmentViewModel,FragmentCommonTabViewpageBinding>(), OnRefreshListener, OnLoadMoreListener {
 
 
     var type: CommonTabVPEnum = CommonTabVPEnum.BIAOQINGBAO
@@ -32,7 +32,7 @@ class CommonTabViewPageFragment : BaseLazyFragment<CommonTabViewPageFragmentView
 
     var commonTabViewPageAdapter: CommonTabViewPageAdapter? = null
         private set
-    var refreshLayout: RefreshContainer? = null
+    var refreshLayout: RefreshLayout? = null
         private set
     private lateinit var  adViewPageAdapter: CommonTabAdViewPageAdapter
 
@@ -161,13 +161,13 @@ class CommonTabViewPageFragment : BaseLazyFragment<CommonTabViewPageFragmentView
         binding.smartRefreshLayout.autoRefresh()
     }
 
-    override fun onLoadMore(refreshLayout: RefreshContainer) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadingMore = true
         viewModel.loadMoreList(type, classId)
         this.refreshLayout = refreshLayout
     }
 
-    override fun onRefresh(refreshLayout: RefreshContainer) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         loadingMore = false
         viewModel.refreshList(type, classId)
         this.refreshLayout = refreshLayout

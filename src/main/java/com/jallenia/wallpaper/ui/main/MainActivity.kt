@@ -38,13 +38,13 @@ import com.jallenia.wallpaper.util.AriaDownloadManagement
 import com.jallenia.wallpaper.util.ClassifyUtils
 import com.google.android.material.navigation.NavigationBarView
 import com.gyf.immersionbar.ImmersionBar
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AppFlavor
 import unnamed.AppStartHelper
 import unnamed.DefaultRewardUiConfig
 import unnamed.DeviceIdManager
-import org.greenrobot.eventbus.EventBus as EventDispatcher
-import org.greenrobot.eventbus.Subscribe as EventSubscribe
 import unnamed.PreferenceUtil as KeyValueStore
 import unnamed.PrivacyManager
 import unnamed.RedPacketManager
@@ -213,7 +213,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Rewa
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // 刷新广告
-                EventDispatcher.getDefault().post(RefreshAdInfoEvent(position))
+                EventBus.getDefault().post(RefreshAdInfoEvent(position))
                 showAdForPage(position)
                 when (position) {
                     0 -> {
@@ -493,7 +493,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Rewa
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSignBackEvent(sign: RefreshAdInfoEvent) {
 
     }
@@ -510,7 +510,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Rewa
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDesktopWallpaperClassifyEvent(desktopClassEvent: DesktopClassEvent) {
         // The event type is used directly as the page index, so it must be 0..3. On the
         // classify-live flavor, opening page 1 this way also refreshes its data.
@@ -520,14 +520,14 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Rewa
         }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFreewallpaperClassifyEvent(freewallpaperClassifyEvent: FreewallpaperClassifyEvent) {
         // Always switches to page 1 first. selectTab runs only when the free-wallpaper tab
         // fragment exists.
         mDataBinding.viewPager.currentItem = 1
         classifyTabFragment?.selectTab(freewallpaperClassifyEvent.type,freewallpaperClassifyEvent.tabPosition)
     }
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFreewallpaperMainEvent(freewallpaperClassifyEvent: FreewallpaperMainEvent) {
         if (freewallpaperClassifyEvent.toGuessLike){
             // discoverTab exists only in the free-wallpaper flavor, so elsewhere this does
