@@ -14,7 +14,7 @@ import com.jallenia.wallpaper.ui.adapter.CommonTabAdViewPageAdapter
 import com.jallenia.wallpaper.ui.adapter.CommonTabViewPageAdapter
 import com.jallenia.wallpaper.ui.viewmodel.CommonTabViewPageFragmentViewModel
 import unnamed.DimenUtil
-import unnamed.NetworkUtil as NetWorkUtil
+import unnamed.NetworkUtil
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
@@ -66,7 +66,7 @@ class CommonTabViewPageFragment : BaseLazyFragment<CommonTabViewPageFragmentView
                 binding.emptyView.visibility = View.VISIBLE
             }else {
                 binding.emptyView.visibility = View.GONE
-                if(NetWorkUtil.adEnableFreeMarker()){
+                if(NetworkUtil.adEnableFreeMarker()){
                     // loadingMore tells the ad adapter whether this page came from load-more or
                     // from a refresh.
                     adViewPageAdapter.updateList(resultState, loadingMore)
@@ -85,17 +85,17 @@ class CommonTabViewPageFragment : BaseLazyFragment<CommonTabViewPageFragmentView
     override fun initView() {
         var recyclerView = binding.recyclerView
         var mColumn = 3
-        if (NetWorkUtil.isTwoColumnMode()){
+        if (NetworkUtil.isTwoColumnMode()){
             mColumn = 2
         }
         recyclerView.layoutManager = GridLayoutManager(requireContext(), mColumn)
         // The two spacing values are passed in dp converted to px: compact uses 4 and 5, wide uses
         // 9 and 10, and the default uses 9 and 0.
-        if (NetWorkUtil.isCompactSpacingMode()){
+        if (NetworkUtil.isCompactSpacingMode()){
             val space9 = DimenUtil.dpToPx(4)
             val space10 = DimenUtil.dpToPx(5)
             recyclerView.addItemDecoration(GridDividerItemDecoration(mColumn, space9,space10))
-        }else if(NetWorkUtil.isWideSpacingMode()){
+        }else if(NetworkUtil.isWideSpacingMode()){
             val  space9 = DimenUtil.dpToPx(9)
             val space = DimenUtil.dpToPx(10)
             recyclerView.addItemDecoration(GridDividerItemDecoration(mColumn, space9,space))
@@ -104,7 +104,7 @@ class CommonTabViewPageFragment : BaseLazyFragment<CommonTabViewPageFragmentView
             recyclerView.addItemDecoration(GridDividerItemDecoration(mColumn, space9,DimenUtil.dpToPx(0)))
         }
 
-        if(NetWorkUtil.adEnableFreeMarker()){
+        if(NetworkUtil.adEnableFreeMarker()){
            adViewPageAdapter = CommonTabAdViewPageAdapter(requireActivity())
             recyclerView.adapter = adViewPageAdapter
             adViewPageAdapter.setOnItemClick { _, position ->

@@ -45,15 +45,15 @@ import unnamed.AppFlavor
 import unnamed.AppStartHelper
 import unnamed.DefaultRewardUiConfig
 import unnamed.DeviceIdManager
-import unnamed.PreferenceUtil as KeyValueStore
+import unnamed.PreferenceUtil
 import unnamed.PrivacyManager
 import unnamed.RedPacketManager
 import unnamed.RewardUiConfig
 import unnamed.TaskChainListener
 import unnamed.TaskChainManager
+import unnamed.clickDebounce
 import unnamed.dp2px
 import unnamed.showToast
-import unnamed.clickDebounce as throttleClick
 
 /**
  * Hosts four bottom-navigation pages in a ViewPager2, with the build flavor choosing which
@@ -300,7 +300,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Rewa
             }
         }
         // 跳转搜索页面
-        mDataBinding.search.throttleClick(2000) {
+        mDataBinding.search.clickDebounce(2000) {
             startActivity(Intent(this, SearchActivity::class.java))
         }
         mDataBinding.viewPager.setCurrentItem(pageIndex)
@@ -406,7 +406,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Rewa
         pageIndex = index
         // Interstitials wait until the agreement flag written in onTaskRun is true. A page skipped
         // here is not marked in adStateList, so it can still show its ad once the user agrees.
-        val isAgree = KeyValueStore.get("is_accept_agreement", false) as Boolean
+        val isAgree = PreferenceUtil.get("is_accept_agreement", false) as Boolean
         if (isAgree) {
             // index must be 0..3 because adStateList has four entries. Page 0 starts as 1, so the
             // first selection of the home page shows no ad.
@@ -427,7 +427,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Rewa
                     setOnAgreeListener {
                         // The flag is stored before completeTask so later tasks and showAdForPage
                         // already see the agreement.
-                        KeyValueStore.put("is_accept_agreement",true)
+                        PreferenceUtil.put("is_accept_agreement",true)
                         TaskChainManager.completeTask(this@MainActivity,type)
                         agreementDialog?.dismiss()
                     }
