@@ -83,7 +83,7 @@ class CommonTabViewPageFragment : BaseLazyFragment<CommonTabViewPageFragmentView
     }
 
     override fun initView() {
-        var recyclerView = binding.recyclerView
+        val recyclerView = binding.recyclerView
         var mColumn = 3
         if (NetworkUtil.isTwoColumnMode()){
             mColumn = 2
@@ -92,16 +92,16 @@ class CommonTabViewPageFragment : BaseLazyFragment<CommonTabViewPageFragmentView
         // The two spacing values are passed in dp converted to px: compact uses 4 and 5, wide uses
         // 9 and 10, and the default uses 9 and 0.
         if (NetworkUtil.isCompactSpacingMode()){
-            val space9 = DimenUtil.dpToPx(4)
-            val space10 = DimenUtil.dpToPx(5)
-            recyclerView.addItemDecoration(GridDividerItemDecoration(mColumn, space9,space10))
+            val horizontalSpace = DimenUtil.dpToPx(4)
+            val verticalSpace = DimenUtil.dpToPx(5)
+            recyclerView.addItemDecoration(GridDividerItemDecoration(mColumn, horizontalSpace,verticalSpace))
         }else if(NetworkUtil.isWideSpacingMode()){
-            val  space9 = DimenUtil.dpToPx(9)
-            val space = DimenUtil.dpToPx(10)
-            recyclerView.addItemDecoration(GridDividerItemDecoration(mColumn, space9,space))
+            val  horizontalSpace = DimenUtil.dpToPx(9)
+            val verticalSpace = DimenUtil.dpToPx(10)
+            recyclerView.addItemDecoration(GridDividerItemDecoration(mColumn, horizontalSpace,verticalSpace))
         }else{
-            val space9 = DimenUtil.dpToPx(9)
-            recyclerView.addItemDecoration(GridDividerItemDecoration(mColumn, space9,DimenUtil.dpToPx(0)))
+            val horizontalSpace = DimenUtil.dpToPx(9)
+            recyclerView.addItemDecoration(GridDividerItemDecoration(mColumn, horizontalSpace,DimenUtil.dpToPx(0)))
         }
 
         if(NetworkUtil.adEnableFreeMarker()){

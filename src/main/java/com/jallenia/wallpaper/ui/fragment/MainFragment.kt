@@ -133,7 +133,7 @@ class MainFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
                     withContext(Dispatchers.Main){
                         if (response.data.records.isNotEmpty()){
                             bannerList.clear()
-                            response?.data!!.records.forEach {
+                            response.data.records.forEach {
                                 bannerList.add(BannerModel(it.url,it.groupId.toString(),"精美组图"))
                             }
                         }
@@ -298,7 +298,7 @@ class MainFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
 
             response?.let {
                 launch(Dispatchers.Main){
-                    if (it?.code == "200") {
+                    if (it.code == "200") {
                         wallpaperAdapter?.setData(it.data.records,isLoadingMore)
                         // An empty first page shows the empty view. An empty later page leaves the
                         // current list on screen.
@@ -386,9 +386,9 @@ class MainFragment  : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>(),
     private fun onBannerClick(data: Any?, position: Int) {
         // The banner holds only BannerModel entries, so this cast matches every item in
         // bannerList.
-        val bannerDate = data as BannerModel
-        if (bannerDate.groupId.length > 0 ){
-            CommonUtil.toGroupsImageViewPreviewActivity(requireActivity(), bannerDate.groupName, bannerDate.groupId)
+        val bannerModel = data as BannerModel
+        if (bannerModel.groupId.length > 0 ){
+            CommonUtil.toGroupsImageViewPreviewActivity(requireActivity(), bannerModel.groupName, bannerModel.groupId)
         }else{
             ToastUtils.showShort("数据加载中...")
         }

@@ -112,7 +112,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
      * Registered through regEvent. It runs on the main thread because it writes views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onScanned(event: LoginEvent){
+    fun onLoginEvent(event: LoginEvent){
         // 刷新用户信息
         refreshUserInfo()
         // Same debounce as in onResume, so the counts reload once after login instead of once per

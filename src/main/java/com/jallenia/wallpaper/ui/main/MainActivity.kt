@@ -227,10 +227,6 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Rewa
                             mDataBinding.topTitle.visibility = View.VISIBLE
                         } else if (AppFlavor.isDarkStatusBarFlavor()) {
                             mDataBinding.topBar.visibility = View.GONE
-                        } else if (AppFlavor.isDarkStatusBarFlavor()) {
-                            mDataBinding.topBar.visibility = View.GONE
-                        } else if (AppFlavor.isDarkStatusBarFlavor()) {
-                            mDataBinding.topBar.visibility = View.GONE
                         }else if (AppFlavor.isRestoreTopBarFlavor()) {
                             mDataBinding.topBar.visibility = View.GONE
                         }
