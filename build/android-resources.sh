@@ -128,9 +128,8 @@ for d in "$TARGET"/aars/main/x/*/; do
     [ -n "$pkg" ] && [ "$pkg" != "$APP_PACKAGE" ] && packages+=("$pkg")
   fi
 done
-# com.qq.e: UserFragment reads com.qq.e.R.string.app_name. Never com.allen.library or
-# com.jallenia.junk: their hand-written R$... classes would clash.
-extra=$(printf '%s\n' "${packages[@]}" com.qq.e | sort -u | paste -sd: -)
+# Never com.allen.library or com.jallenia.junk: their hand-written R$... classes would clash.
+extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
 # the manifest Robolectric reads (android_merged_manifest); library manifests are not merged
 cp "$BASEDIR/src/main/AndroidManifest.xml" "$OUT/AndroidManifest.xml"

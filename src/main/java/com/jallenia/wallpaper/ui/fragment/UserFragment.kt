@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.csxx.freewallpaper.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -26,7 +27,6 @@ import com.jallenia.wallpaper.ui.activity.MyTypeActivity
 import com.jallenia.wallpaper.ui.activity.SettingsActivity
 import com.jallenia.wallpaper.util.CommonUtil
 import com.google.android.material.tabs.TabLayout
-import com.qq.e.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -54,7 +54,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     )
 
     override fun getLayoutId(): Int {
-        return com.csxx.freewallpaper.R.layout.fragment_user
+        return R.layout.fragment_user
     }
 
     companion object Factory {
@@ -223,7 +223,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
                 Glide.with(mBinding.avatarIv)
                     .applyDefaultRequestOptions(
                         RequestOptions()
-                            .error(com.csxx.freewallpaper.R.mipmap.ic_user_not_login)
+                            .error(R.mipmap.ic_user_not_login)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .circleCrop()
                     )
@@ -246,7 +246,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
                 Glide.with(mBinding.avatarIv)
                     .applyDefaultRequestOptions(
                         RequestOptions()
-                            .error(com.csxx.freewallpaper.R.mipmap.ic_user_not_login)
+                            .error(R.mipmap.ic_user_not_login)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .circleCrop()
                     )
@@ -261,7 +261,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
                 if (registerTime != -1L) {
                     registerDay = DateUtil.daysBetween(System.currentTimeMillis(), registerTime) + 1
                 }
-                mBinding.avatarIv.setImageResource(com.csxx.freewallpaper.R.mipmap.ic_user_not_login)
+                mBinding.avatarIv.setImageResource(R.mipmap.ic_user_not_login)
                 mBinding.descTv.text = getString(R.string.app_name) + "已陪伴您" +  registerDay + "天"
                 mBinding.nicknameTv.text = "点击登录"
                 mBinding.userInfoLayout.setOnClickListener { onLoginClick(it) }
