@@ -30,6 +30,4 @@ class ScaleInAnimations(
 
         return arrayOf(scaleX, scaleY)
     }
-
-    companion object
 }

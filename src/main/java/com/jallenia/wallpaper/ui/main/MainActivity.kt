@@ -524,8 +524,8 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Rewa
         classifyTabFragment?.selectTab(freewallpaperClassifyEvent.type,freewallpaperClassifyEvent.tabPosition)
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFreewallpaperMainEvent(freewallpaperClassifyEvent: FreewallpaperMainEvent) {
-        if (freewallpaperClassifyEvent.toGuessLike){
+    fun onFreewallpaperMainEvent(freewallpaperMainEvent: FreewallpaperMainEvent) {
+        if (freewallpaperMainEvent.toGuessLike){
             // discoverTab exists only in the free-wallpaper flavor, so elsewhere this does
             // nothing.
             discoverTab?.scrollToGuessLike()
